@@ -12,7 +12,7 @@ public final class BackgroundMusic {
 
 	private static Player player; // Se declara el objeto "player"
 	public static boolean playing = false;
-	public static int volume = 0;
+	public static int volume = 5;
 
 	public static VolumeControl volumeControl;
 
@@ -55,8 +55,7 @@ public final class BackgroundMusic {
 	public static void play() {
 		try {
 			if (volumeControl != null) {
-				// Volume is scaled to the control's 0-100 range, so volume 5 gives level 50. While
-				// volume is still 0, this overrides the constructor's level of 50 with silence.
+				// Volume is scaled to the control's 0-100 range, so volume 5 gives level 50.
 				volumeControl.setLevel(volume * 10);
 			}
 			player.start();
