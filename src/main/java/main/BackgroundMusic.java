@@ -22,8 +22,10 @@ public final class BackgroundMusic {
 			player = Manager.createPlayer(is, "audio/midi");
 		} catch (IOException e) {
 			e.printStackTrace();
+			return;
 		} catch (MediaException e) {
 			e.printStackTrace();
+			return;
 		}
 		// A loop count of -1 repeats until stopped.
 		player.setLoopCount(-1); // se repita hasta que se detenga. Continuará hasta que se cierre
@@ -53,6 +55,9 @@ public final class BackgroundMusic {
 	}
 
 	public static void play() {
+		if (player == null) {
+			return;
+		}
 		try {
 			if (volumeControl != null) {
 				// Volume is scaled to the control's 0-100 range, so volume 5 gives level 50.
@@ -66,6 +71,9 @@ public final class BackgroundMusic {
 	}
 
 	public static void stop() {
+		if (player == null) {
+			return;
+		}
 		try {
 			player.stop();
 			playing = false;
@@ -76,6 +84,9 @@ public final class BackgroundMusic {
 	}
 
 	public static void release() {
+		if (player == null) {
+			return;
+		}
 		try {
 			player.stop();
 			playing = false;
